@@ -55,7 +55,7 @@ class OtherRecords {
         Menu.loadrecords("anbrechen", "баштоо", "baştoo");
         Menu.loadrecords("anbringen", "алып келүү", "alıp kelüü");
         Menu.loadrecords("anfassen", "тийүү", "tiyüü");
-        Menu.loadrecords("anfechten", "наааразылык", "naarazılık");
+        Menu.loadrecords("anfechten", "нааразылык", "naarazılık");
         Menu.loadrecords("anfertigen", "ойлоп", "oylop");
         // The comma after "кыязы" is part of the string, and the Latin form carries the same
         // comma. Punctuation stays parallel across the two scripts; the other entries with a
@@ -702,7 +702,7 @@ class OtherRecords {
         Menu.loadrecords("offensichtlich", "ачык", "açık");
         Menu.loadrecords("öffnung", "тешик", "teşik");
         Menu.loadrecords("öhr", "көз", "köz");
-        Menu.loadrecords("on line", "түз", "tüzöö");
+        Menu.loadrecords("on line", "түз", "tüz");
         Menu.loadrecords("operieren", "иштөө", "iştöö");
         Menu.loadrecords("orden", "айтып", "aytıp");
         Menu.loadrecords("organisieren", "уюштуруу", "uyuşturuu");
@@ -839,7 +839,7 @@ class OtherRecords {
         Menu.loadrecords("sklavin", "кул", "kul");
         Menu.loadrecords("skript",	"кол шрифти", "kol şrifti");
         Menu.loadrecords("sohn", "уул", "uul");
-        Menu.loadrecords("solar-", "күн", "künöö");
+        Menu.loadrecords("solar-", "күн", "kün");
         Menu.loadrecords("sonst wo", "башка", "başka");
         Menu.loadrecords("sozial", "коомдук", "koomduk");
         Menu.loadrecords("spärlich", "аз", "az");
@@ -861,7 +861,7 @@ class OtherRecords {
 		Menu.loadrecords("stift", "калем", "kalem");
 		Menu.loadrecords("stimmen", "аба", "aba");
  		Menu.loadrecords("stock", "таяк", "tayak");
-  		Menu.loadrecords("stolprig", "көөп", "köp");
+  		Menu.loadrecords("stolprig", "көөп", "kööp");
 		Menu.loadrecords("stopfen", "зат", "zat");
 		Menu.loadrecords("stoppen", "кал", "kal");
 		Menu.loadrecords("story", "баян", "bayan");
@@ -997,7 +997,7 @@ class OtherRecords {
 		Menu.loadrecords("wässrig", "суу", "suu");
 		Menu.loadrecords("weile", "жатканда", "jatkanda");
 		Menu.loadrecords("wein", "шарап", "şarap");
-		Menu.loadrecords("weiter unten", "төмөндө", "tömöndöö");
+		Menu.loadrecords("weiter unten", "төмөндө", "tömöndö");
 		Menu.loadrecords("weitermachen", "улантуу", "ulantuu");
 		Menu.loadrecords("weitgehendtragend", "кырка", "kırka");
 		Menu.loadrecords("welch", "кайсы", "kaysı");
