@@ -2,12 +2,12 @@ package kyr.ger.dictionary;
 
 /**
  * The class is package-private and holds no fields, only one static method. Only code in
- * kyr.ger.dictionary can call check(), and no state survives between calls.
+ * kyr.ger.dictionary can call load(), and no state survives between calls.
  */
 class OtherRecords {
 
     // Loads dictionary entries: German word, Kyrgyz (Cyrillic), Kyrgyz (Latin transliteration).
-    static public void check()  {
+    static public void load()  {
 
         // A trailing hyphen is part of the key string, as in "ab-", "justiz-", "ober-", "ost-" and
         // "solar-". These keys are filed by the letters before the hyphen. Here "бош" becomes

@@ -10,8 +10,8 @@ import org.junit.jupiter.api.Test;
 class OtherRecordsTest {
 
     @Test
-    void checkLoadsEveryMeaningInCallOrder() {
-        OtherRecords.check();
+    void loadKeepsEveryMeaningInCallOrder() {
+        OtherRecords.load();
         List<String[]> brett = Menu.lookup("brett");
         assertEquals(2, brett.size());
         assertArrayEquals(new String[] {"башкарма", "başkarma"}, brett.get(0));
